@@ -6,7 +6,7 @@ import android.os.Looper;
 import androidx.activity.f_2;
 import androidx.activity.result.d_2;
 
-import com.google.android.gms.internal.ads.bx0;
+import app.looper.LooperHandler;
 
 import app.core.Dispatcher;
 
@@ -27,11 +27,11 @@ public final class DispatchExecutor implements Executor {
     }
 
     /**
-     * Kind 3 takes the default branch, so the bx0 target is used as a Handler.
+     * Kind 3 takes the default branch, so the LooperHandler target is used as a Handler.
      */
     public DispatchExecutor() {
         this.kind = 3;
-        this.target = new bx0(Looper.getMainLooper(), 2);
+        this.target = new LooperHandler(Looper.getMainLooper(), 2);
     }
 
     // kind decides how target is used to run the task.

@@ -1,0 +1,7 @@
+package app.notices;
+
+/**
+ * The kind of a Notice.
+ */
+public interface NoticeKind {
+}

@@ -1,0 +1,7 @@
+package app.transform;
+
+/**
+ * The destination of a Placement.
+ */
+public interface Transform {
+}

@@ -1,0 +1,7 @@
+package app.vector;
+
+/**
+ * The source point of a Placement.
+ */
+public interface Vector {
+}

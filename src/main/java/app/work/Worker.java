@@ -1,0 +1,7 @@
+package app.work;
+
+/**
+ * Base of the background workers.
+ */
+public abstract class Worker {
+}

@@ -1,0 +1,7 @@
+package logging;
+
+/**
+ * The logger handed to a ReportSender.
+ */
+public final class ReportLogger {
+}

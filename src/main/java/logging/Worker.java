@@ -1,0 +1,16 @@
+package logging;
+
+import android.util.Log;
+
+/**
+ * Writes caught exceptions to the Android log.
+ */
+public final class Worker {
+
+    private Worker() {
+    }
+
+    public static void logError(String tag, Exception e) {
+        Log.e(tag, String.valueOf(e.getMessage()), e);
+    }
+}
