@@ -1,4 +1,4 @@
-// Stand-in for the Google Mobile Ads banner view: the ad service is not rebuilt, so this is a plain
+// Stand-in for the Google Mobile Ads banner view: the ad service is not rebuilt, so this is a plain dark
 // grey bar that keeps the ad's place in the layout.
 package com.google.android.gms.ads;
 
@@ -10,6 +10,6 @@ import android.view.View;
 public final class AdView extends View {
     public AdView(Context context, AttributeSet attrs) {
         super(context, attrs);
-        setBackgroundColor(Color.LTGRAY);
+        setBackgroundColor(Color.DKGRAY);
     }
 }
