@@ -3,7 +3,8 @@ package app.units;
 import conversion.UnitConversion;
 
 /**
- * Multiplies the input by a factor chosen by unitId. Tables B and C use ids 0 to 29.
+ * Multiplies the input by a factor chosen by unitId. AtmosphereConversions and
+ * BarConversions use ids 0 to 29.
  */
 public final class AtmospherePressureConverter implements UnitConversion {
 	public final int unitId;

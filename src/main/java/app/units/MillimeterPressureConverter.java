@@ -3,7 +3,8 @@ package app.units;
 import conversion.UnitConversion;
 
 /**
- * Every case returns directly, so there is no fall-through. Tables E, F and G use ids 0 to 29.
+ * Every case returns directly, so there is no fall-through. InchesOfMercuryConversions,
+ * KilopascalConversions and KgfPerSquareCmConversions use ids 0 to 29.
  */
 public final class MillimeterPressureConverter implements UnitConversion {
 	public final int unitId;

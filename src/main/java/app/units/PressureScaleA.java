@@ -3,8 +3,9 @@ package app.units;
 import conversion.UnitConversion;
 
 /**
- * Each instance applies one fixed factor chosen by conversionCase. PressureTableB, C and D share
- * these case numbers, so each case must stay tied to the key that passes it.
+ * Each instance applies one fixed factor chosen by conversionCase. MillibarConversions,
+ * MillimetersOfWaterConversions and MillimetersOfMercuryConversions share these case numbers, so
+ * each case must stay tied to the key that passes it.
  */
 public final class PressureScaleA implements UnitConversion {
 
@@ -17,8 +18,8 @@ public final class PressureScaleA implements UnitConversion {
 
     @Override
     public final double convert(double value) {
-        // Case 29 (PressureTableD's mmH2O entry) has no label and falls to default, as do
-        // out-of-range and negative numbers, giving value * 13.5951.
+        // Case 29 (the mmH2O entry of MillimetersOfMercuryConversions) has no label and falls to
+        // default, as do out-of-range and negative numbers, giving value * 13.5951.
         switch (conversionCase) {
             case 0:
                 return value * 0.0145038;
@@ -48,8 +49,8 @@ public final class PressureScaleA implements UnitConversion {
                 return value;
             case 13:
                 return value * 0.073556;
-            // Cases 14 and 15 serve N/m² and Pa in PressureTableC, one and the same unit, so both
-            // use 9.80665.
+            // Cases 14 and 15 serve N/m² and Pa in MillimetersOfWaterConversions, one and the same
+            // unit, so both use 9.80665.
             case 14:
                 return value * 9.80665;
             case 15:

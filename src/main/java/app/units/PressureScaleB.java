@@ -3,7 +3,8 @@ package app.units;
 import conversion.UnitConversion;
 
 /**
- * PressureTableD uses cases 0 to 6, PressureTableE 7 to 23 and PressureTableF 24 to 29.
+ * MillimetersOfMercuryConversions uses cases 0 to 6, NewtonPerSquareMeterConversions 7 to 23 and
+ * PascalConversions 24 to 29.
  * Renumbering a case moves its factor to another key.
  */
 public final class PressureScaleB implements UnitConversion {

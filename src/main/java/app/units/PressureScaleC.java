@@ -3,7 +3,7 @@ package app.units;
 import conversion.UnitConversion;
 
 /**
- * Cases 0 to 10 serve PressureTableF, 11 to 27 PressureTableG, and 28 and 29 PressureTableH.
+ * Cases 0 to 10 serve PascalConversions, 11 to 27 PsfConversions, and 28 and 29 PsiConversions.
  */
 public final class PressureScaleC implements UnitConversion {
 
@@ -16,7 +16,7 @@ public final class PressureScaleC implements UnitConversion {
 
     @Override
     public final double convert(double value) {
-        // Case 29 (PressureTableH's Bar entry) has no label and reaches default, as does any
+        // Case 29 (the Bar entry of PsiConversions) has no label and reaches default, as does any
         // unknown number, giving value * 68.9475729e-3.
         switch (conversionCase) {
             case 0:

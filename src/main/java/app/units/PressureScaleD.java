@@ -3,8 +3,8 @@ package app.units;
 import conversion.UnitConversion;
 
 /**
- * Cases 0 to 14 serve PressureTableH and 15 to 29 serve PressureTableI. Case 29, PressureTableI's
- * PSI entry, is reached only through default.
+ * Cases 0 to 14 serve PsiConversions and 15 to 29 serve TechnicalAtmosphereConversions. Case 29,
+ * the PSI entry of TechnicalAtmosphereConversions, is reached only through default.
  */
 public final class PressureScaleD implements UnitConversion {
 
@@ -61,7 +61,7 @@ public final class PressureScaleD implements UnitConversion {
             case 18:
                 return value * 28.959020848759;
             // Case 19 multiplies by 1 and PressureScaleE case 0 returns the input, so
-            // PressureTableI's kgf/cm² and at entries pass the value through.
+            // the kgf/cm² and at entries of TechnicalAtmosphereConversions pass the value through.
             case 19:
                 return value * 1;
             case 20:

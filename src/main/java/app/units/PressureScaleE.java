@@ -3,8 +3,8 @@ package app.units;
 import conversion.UnitConversion;
 
 /**
- * Each instance applies one fixed factor chosen by conversionCase. PressureTableI passes cases 0
- * and 1, for at and Torr.
+ * Each instance applies one fixed factor chosen by conversionCase. TechnicalAtmosphereConversions
+ * passes cases 0 and 1, for at and Torr.
  */
 public final class PressureScaleE implements UnitConversion {
 
@@ -20,7 +20,7 @@ public final class PressureScaleE implements UnitConversion {
         // Default returns the input unchanged, so case 18 and any out-of-range or negative number
         // give back the value as is, with no error.
         switch (conversionCase) {
-            // Case 0 is PressureTableI's at entry and returns the input as is.
+            // Case 0 is the at entry of TechnicalAtmosphereConversions and returns the input as is.
             case 0:
                 return value;
             case 1:

@@ -3,7 +3,8 @@ package app.units;
 import conversion.UnitConversion;
 
 /**
- * Multiplies the input by a factor chosen by unitId. Tables C, D and E use ids 0 to 29.
+ * Multiplies the input by a factor chosen by unitId. BarConversions,
+ * InchesOfWaterConversions and InchesOfMercuryConversions use ids 0 to 29.
  */
 public final class PsfPressureConverter implements UnitConversion {
 	public final int unitId;

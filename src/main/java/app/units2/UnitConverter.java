@@ -1,22 +1,22 @@
 package app.units2;
 
-import app.units.PressureUnitTableB;
-import app.units.PressureUnitTableC;
-import app.units.PressureUnitTableE;
-import app.units.PressureUnitTableD;
-import app.units.PressureUnitTableG;
-import app.units.PressureUnitTableH;
-import app.units.PressureUnitTableF;
-import app.units.PressureTableA;
-import app.units.PressureTableB;
-import app.units.PressureTableD;
-import app.units.PressureTableC;
-import app.units.PressureTableE;
-import app.units.PressureTableF;
-import app.units.PressureTableG;
-import app.units.PressureTableH;
-import app.units.PressureTableI;
-import app.units.PressureUnitTableA;
+import app.units.AtmosphereConversions;
+import app.units.BarConversions;
+import app.units.InchesOfMercuryConversions;
+import app.units.InchesOfWaterConversions;
+import app.units.KgfPerSquareCmConversions;
+import app.units.KgfPerSquareMeterConversions;
+import app.units.KilopascalConversions;
+import app.units.MegapascalConversions;
+import app.units.MillibarConversions;
+import app.units.MillimetersOfMercuryConversions;
+import app.units.MillimetersOfWaterConversions;
+import app.units.NewtonPerSquareMeterConversions;
+import app.units.PascalConversions;
+import app.units.PsfConversions;
+import app.units.PsiConversions;
+import app.units.TechnicalAtmosphereConversions;
+import app.units.TorrConversions;
 
 import com.google.android.gms.internal.measurement.j2_2;
 
@@ -68,112 +68,112 @@ public abstract class UnitConverter {
 
         // Every stored value is a UnitIndex, so this cast holds for all keys put above. Example:
         // convert("Bar", "Pascal (Pa)") reads index 8 and looks up "Pascal (Pa)" in
-        // PressureUnitTableC.converters.
+        // BarConversions.converters.
         switch (((UnitIndex) unitKey).index) {
             case 0:
                 // containsKey guards get, so an absent output unit throws instead of returning
                 // null; every branch below follows the same pattern.
-                if (PressureUnitTableB.converters.containsKey(outputUnit)) {
-                    return (UnitConversion) PressureUnitTableB.converters.get(outputUnit);
+                if (AtmosphereConversions.converters.containsKey(outputUnit)) {
+                    return (UnitConversion) AtmosphereConversions.converters.get(outputUnit);
                 } else {
                     // Unlike the unknown-input case, this message names only the output unit.
                     throw new IllegalArgumentException(j2_2.g("Unsupported output unit: ", outputUnit));
                 }
             case 1:
-                if (PressureTableC.converters.containsKey(outputUnit)) {
-                    return (UnitConversion) PressureTableC.converters.get(outputUnit);
+                if (MillimetersOfWaterConversions.converters.containsKey(outputUnit)) {
+                    return (UnitConversion) MillimetersOfWaterConversions.converters.get(outputUnit);
                 } else {
                     throw new IllegalArgumentException(j2_2.g("Unsupported output unit: ", outputUnit));
                 }
             case 2:
-                if (PressureTableE.converters.containsKey(outputUnit)) {
-                    return (UnitConversion) PressureTableE.converters.get(outputUnit);
+                if (NewtonPerSquareMeterConversions.converters.containsKey(outputUnit)) {
+                    return (UnitConversion) NewtonPerSquareMeterConversions.converters.get(outputUnit);
                 } else {
                     throw new IllegalArgumentException(j2_2.g("Unsupported output unit: ", outputUnit));
                 }
             case 3:
-                if (PressureTableF.converters.containsKey(outputUnit)) {
-                    return (UnitConversion) PressureTableF.converters.get(outputUnit);
+                if (PascalConversions.converters.containsKey(outputUnit)) {
+                    return (UnitConversion) PascalConversions.converters.get(outputUnit);
                 } else {
                     throw new IllegalArgumentException(j2_2.g("Unsupported output unit: ", outputUnit));
                 }
             case 4:
-                if (PressureTableG.converters.containsKey(outputUnit)) {
-                    return (UnitConversion) PressureTableG.converters.get(outputUnit);
+                if (PsfConversions.converters.containsKey(outputUnit)) {
+                    return (UnitConversion) PsfConversions.converters.get(outputUnit);
                 } else {
                     throw new IllegalArgumentException(j2_2.g("Unsupported output unit: ", outputUnit));
                 }
             case 5:
-                if (PressureTableH.converters.containsKey(outputUnit)) {
-                    return (UnitConversion) PressureTableH.converters.get(outputUnit);
+                if (PsiConversions.converters.containsKey(outputUnit)) {
+                    return (UnitConversion) PsiConversions.converters.get(outputUnit);
                 } else {
                     throw new IllegalArgumentException(j2_2.g("Unsupported output unit: ", outputUnit));
                 }
             case 6:
-                if (PressureTableI.converters.containsKey(outputUnit)) {
-                    return (UnitConversion) PressureTableI.converters.get(outputUnit);
+                if (TechnicalAtmosphereConversions.converters.containsKey(outputUnit)) {
+                    return (UnitConversion) TechnicalAtmosphereConversions.converters.get(outputUnit);
                 } else {
                     throw new IllegalArgumentException(j2_2.g("Unsupported output unit: ", outputUnit));
                 }
             case 7:
-                if (PressureUnitTableA.converters.containsKey(outputUnit)) {
-                    return (UnitConversion) PressureUnitTableA.converters.get(outputUnit);
+                if (TorrConversions.converters.containsKey(outputUnit)) {
+                    return (UnitConversion) TorrConversions.converters.get(outputUnit);
                 } else {
                     throw new IllegalArgumentException(j2_2.g("Unsupported output unit: ", outputUnit));
                 }
             case 8:
-                if (PressureUnitTableC.converters.containsKey(outputUnit)) {
-                    return (UnitConversion) PressureUnitTableC.converters.get(outputUnit);
+                if (BarConversions.converters.containsKey(outputUnit)) {
+                    return (UnitConversion) BarConversions.converters.get(outputUnit);
                 } else {
                     throw new IllegalArgumentException(j2_2.g("Unsupported output unit: ", outputUnit));
                 }
             case 9:
-                if (PressureUnitTableE.converters.containsKey(outputUnit)) {
-                    return (UnitConversion) PressureUnitTableE.converters.get(outputUnit);
+                if (InchesOfMercuryConversions.converters.containsKey(outputUnit)) {
+                    return (UnitConversion) InchesOfMercuryConversions.converters.get(outputUnit);
                 } else {
                     throw new IllegalArgumentException(j2_2.g("Unsupported output unit: ", outputUnit));
                 }
             case 10:
-                if (PressureUnitTableD.converters.containsKey(outputUnit)) {
-                    return (UnitConversion) PressureUnitTableD.converters.get(outputUnit);
+                if (InchesOfWaterConversions.converters.containsKey(outputUnit)) {
+                    return (UnitConversion) InchesOfWaterConversions.converters.get(outputUnit);
                 } else {
                     throw new IllegalArgumentException(j2_2.g("Unsupported output unit: ", outputUnit));
                 }
             case 11:
-                if (PressureUnitTableF.converters.containsKey(outputUnit)) {
-                    return (UnitConversion) PressureUnitTableF.converters.get(outputUnit);
+                if (KilopascalConversions.converters.containsKey(outputUnit)) {
+                    return (UnitConversion) KilopascalConversions.converters.get(outputUnit);
                 } else {
                     throw new IllegalArgumentException(j2_2.g("Unsupported output unit: ", outputUnit));
                 }
             case 12:
-                if (PressureUnitTableG.converters.containsKey(outputUnit)) {
-                    return (UnitConversion) PressureUnitTableG.converters.get(outputUnit);
+                if (KgfPerSquareCmConversions.converters.containsKey(outputUnit)) {
+                    return (UnitConversion) KgfPerSquareCmConversions.converters.get(outputUnit);
                 } else {
                     throw new IllegalArgumentException(j2_2.g("Unsupported output unit: ", outputUnit));
                 }
             case 13:
-                if (PressureUnitTableH.converters.containsKey(outputUnit)) {
-                    return (UnitConversion) PressureUnitTableH.converters.get(outputUnit);
+                if (KgfPerSquareMeterConversions.converters.containsKey(outputUnit)) {
+                    return (UnitConversion) KgfPerSquareMeterConversions.converters.get(outputUnit);
                 } else {
                     throw new IllegalArgumentException(j2_2.g("Unsupported output unit: ", outputUnit));
                 }
             case 14:
-                if (PressureTableA.converters.containsKey(outputUnit)) {
-                    return (UnitConversion) PressureTableA.converters.get(outputUnit);
+                if (MegapascalConversions.converters.containsKey(outputUnit)) {
+                    return (UnitConversion) MegapascalConversions.converters.get(outputUnit);
                 } else {
                     throw new IllegalArgumentException(j2_2.g("Unsupported output unit: ", outputUnit));
                 }
             case 15:
-                if (PressureTableB.converters.containsKey(outputUnit)) {
-                    return (UnitConversion) PressureTableB.converters.get(outputUnit);
+                if (MillibarConversions.converters.containsKey(outputUnit)) {
+                    return (UnitConversion) MillibarConversions.converters.get(outputUnit);
                 } else {
                     throw new IllegalArgumentException(j2_2.g("Unsupported output unit: ", outputUnit));
                 }
             // Only index 16, Millimeters of mercury, reaches here from the map; any new index
             // above 15 without its own case would also use this mmHg table.
             default:
-                if (PressureTableD.converters.containsKey(outputUnit)) {
-                    return (UnitConversion) PressureTableD.converters.get(outputUnit);
+                if (MillimetersOfMercuryConversions.converters.containsKey(outputUnit)) {
+                    return (UnitConversion) MillimetersOfMercuryConversions.converters.get(outputUnit);
                 } else {
                     throw new IllegalArgumentException(j2_2.g("Unsupported output unit: ", outputUnit));
                 }

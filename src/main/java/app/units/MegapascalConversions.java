@@ -8,13 +8,13 @@ import java.util.HashMap;
  * Holds only a static map and is abstract, so it is never instantiated; the map is filled once,
  * when the class is first initialized.
  */
-public abstract class PressureTableA {
+public abstract class MegapascalConversions {
 
     public static final HashMap<String, UnitConversion> converters = new HashMap<String, UnitConversion>();
 
     static {
         // Only the atmosphere entry uses PascalPressureConverter. The rest take BarPressureConverter cases 0 to
-        // 15, and PressureTableB continues from 16.
+        // 15, and MillibarConversions continues from 16.
         converters.put("Atmosphere (atm)", new PascalPressureConverter(29));
         converters.put("Bar", new BarPressureConverter(0));
         converters.put("Inches of mercury (inHg)", new BarPressureConverter(2));

@@ -4,12 +4,13 @@ import conversion.UnitConversion;
 
 import java.util.HashMap;
 
-public abstract class PressureTableC {
+public abstract class MillimetersOfWaterConversions {
 
     public static final HashMap<String, UnitConversion> converters = new HashMap<String, UnitConversion>();
 
     static {
-        // Uses PressureScaleA cases 3 to 19, one per key, so PressureTableD continues at 20.
+        // Uses PressureScaleA cases 3 to 19, one per key, so MillimetersOfMercuryConversions
+        // continues at 20.
         converters.put("Atmosphere (atm)", new PressureScaleA(3));
         converters.put("Bar", new PressureScaleA(4));
         converters.put("Inches of mercury (inHg)", new PressureScaleA(6));

@@ -6,7 +6,7 @@ import java.util.HashMap;
  * Holds the same 17 labels as the other tables, backed by AtmospherePressureConverter ids 0 to 16.
  * The map is filled once, in the static block.
  */
-public abstract class PressureUnitTableB {
+public abstract class AtmosphereConversions {
 
 	public static final HashMap converters;
 

@@ -4,7 +4,7 @@ import conversion.UnitConversion;
 
 import java.util.HashMap;
 
-public abstract class PressureTableB {
+public abstract class MillibarConversions {
 
     /**
      * HashMap iteration order is not the put order, so a list built from keySet() comes out in no
@@ -13,8 +13,8 @@ public abstract class PressureTableB {
     public static final HashMap<String, UnitConversion> converters = new HashMap<String, UnitConversion>();
 
     static {
-        // BarPressureConverter cases 16 to 29 pick up where PressureTableA stops at 15. Changing a number
-        // here moves a factor to another key.
+        // BarPressureConverter cases 16 to 29 pick up where MegapascalConversions stops at 15.
+        // Changing a number here moves a factor to another key.
         converters.put("Atmosphere (atm)", new BarPressureConverter(16));
         converters.put("Bar", new BarPressureConverter(17));
         converters.put("Inches of mercury (inHg)", new BarPressureConverter(19));
@@ -29,8 +29,8 @@ public abstract class PressureTableB {
         converters.put("Newton per square meter (N/m\u00B2)", new BarPressureConverter(27));
         converters.put("Pascal (Pa)", new BarPressureConverter(28));
         converters.put("PSF (pounds per square foot)", new BarPressureConverter(29));
-        // The last three entries use PressureScaleA cases 0 to 2, so PressureTableC starts that
-        // class at 3.
+        // The last three entries use PressureScaleA cases 0 to 2, so MillimetersOfWaterConversions
+        // starts that class at 3.
         converters.put("PSI (pound-force per square inch)", new PressureScaleA(0));
         converters.put("Technical atmosphere (at)", new PressureScaleA(1));
         converters.put("Torr", new PressureScaleA(2));

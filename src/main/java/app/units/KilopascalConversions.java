@@ -6,7 +6,7 @@ import java.util.HashMap;
  * Uses MillimeterPressureConverter ids 8 to 24 in unit order: inH2O 10 before inHg 11, and mmH2O
  * 17 before mmHg 18.
  */
-public abstract class PressureUnitTableF {
+public abstract class KilopascalConversions {
 
 	public static final HashMap converters;
 

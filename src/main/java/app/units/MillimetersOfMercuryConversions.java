@@ -4,13 +4,13 @@ import conversion.UnitConversion;
 
 import java.util.HashMap;
 
-public abstract class PressureTableD {
+public abstract class MillimetersOfMercuryConversions {
 
     public static final HashMap<String, UnitConversion> converters = new HashMap<String, UnitConversion>();
 
     static {
-        // PressureScaleA cases 20 to 28 continue from PressureTableC. mmH2O takes 29, which
-        // PressureScaleA handles in its default branch.
+        // PressureScaleA cases 20 to 28 continue from MillimetersOfWaterConversions. mmH2O takes 29,
+        // which PressureScaleA handles in its default branch.
         converters.put("Atmosphere (atm)", new PressureScaleA(20));
         converters.put("Bar", new PressureScaleA(21));
         converters.put("Inches of mercury (inHg)", new PressureScaleA(23));

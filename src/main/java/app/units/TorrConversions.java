@@ -6,7 +6,7 @@ import java.util.HashMap;
  * Maps 17 display labels to converters. Lookup needs the exact label text, and get returns null
  * for any other key.
  */
-public abstract class PressureUnitTableA {
+public abstract class TorrConversions {
 
 	public static final HashMap converters;
 

@@ -6,7 +6,7 @@ import java.util.HashMap;
  * Uses PascalPressureConverter ids 12 to 28 in unit order: inH2O 14 before inHg 15, and mmH2O 21
  * before mmHg 22.
  */
-public abstract class PressureUnitTableH {
+public abstract class KgfPerSquareMeterConversions {
 
 	public static final HashMap converters;
 

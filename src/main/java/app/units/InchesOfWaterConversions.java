@@ -6,7 +6,7 @@ import java.util.HashMap;
  * Uses PsfPressureConverter ids 4 to 20 in unit order: inH2O 6 before inHg 7, and mmH2O 13 before
  * mmHg 14.
  */
-public abstract class PressureUnitTableD {
+public abstract class InchesOfWaterConversions {
 
 	public static final HashMap converters;
 

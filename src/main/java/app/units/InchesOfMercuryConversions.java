@@ -5,7 +5,7 @@ import java.util.HashMap;
 /**
  * Mixes PsfPressureConverter ids 21 to 29 with MillimeterPressureConverter ids 0 to 7.
  */
-public abstract class PressureUnitTableE {
+public abstract class InchesOfMercuryConversions {
 
 	public static final HashMap converters;
 

@@ -4,12 +4,12 @@ import conversion.UnitConversion;
 
 import java.util.HashMap;
 
-public abstract class PressureTableG {
+public abstract class PsfConversions {
 
     public static final HashMap<String, UnitConversion> converters = new HashMap<String, UnitConversion>();
 
     static {
-        // All entries use PressureScaleC cases 11 to 27, so PressureTableH continues that class at
+        // All entries use PressureScaleC cases 11 to 27, so PsiConversions continues that class at
         // 28.
         converters.put("Atmosphere (atm)", new PressureScaleC(11));
         converters.put("Bar", new PressureScaleC(12));

@@ -5,7 +5,7 @@ import java.util.HashMap;
 /**
  * Mixes MillimeterPressureConverter ids 25 to 29 with PascalPressureConverter ids 0 to 11.
  */
-public abstract class PressureUnitTableG {
+public abstract class KgfPerSquareCmConversions {
 
 	public static final HashMap converters;
 

@@ -4,7 +4,7 @@ import conversion.UnitConversion;
 
 import java.util.HashMap;
 
-public abstract class PressureTableH {
+public abstract class PsiConversions {
 
     public static final HashMap<String, UnitConversion> converters = new HashMap<String, UnitConversion>();
 

@@ -4,13 +4,13 @@ import conversion.UnitConversion;
 
 import java.util.HashMap;
 
-public abstract class PressureTableE {
+public abstract class NewtonPerSquareMeterConversions {
 
     public static final HashMap<String, UnitConversion> converters = new HashMap<String, UnitConversion>();
 
     static {
         // Uses PressureScaleB cases 7 to 23 in key order. A new key here needs a free case number,
-        // since later cases belong to PressureTableF.
+        // since later cases belong to PascalConversions.
         converters.put("Atmosphere (atm)", new PressureScaleB(7));
         converters.put("Bar", new PressureScaleB(8));
         converters.put("Inches of mercury (inHg)", new PressureScaleB(10));

@@ -4,7 +4,7 @@ import conversion.UnitConversion;
 
 import java.util.HashMap;
 
-public abstract class PressureTableI {
+public abstract class TechnicalAtmosphereConversions {
 
     /**
      * HashMap iteration order is not the put order, so a list built from keySet() comes out in no
@@ -13,7 +13,7 @@ public abstract class PressureTableI {
     public static final HashMap<String, UnitConversion> converters = new HashMap<String, UnitConversion>();
 
     static {
-        // PressureScaleD cases 15 to 29 continue from PressureTableH. The PSI entry takes 29,
+        // PressureScaleD cases 15 to 29 continue from PsiConversions. The PSI entry takes 29,
         // which PressureScaleD handles in default.
         converters.put("Atmosphere (atm)", new PressureScaleD(15));
         converters.put("Bar", new PressureScaleD(16));

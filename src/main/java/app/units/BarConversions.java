@@ -6,7 +6,7 @@ import java.util.HashMap;
  * Takes AtmospherePressureConverter ids 17 to 29 for the first thirteen labels, then
  * PsfPressureConverter ids 0 to 3 for the rest.
  */
-public abstract class PressureUnitTableC {
+public abstract class BarConversions {
 
 	public static final HashMap converters;
 

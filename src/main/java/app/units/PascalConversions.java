@@ -4,7 +4,7 @@ import conversion.UnitConversion;
 
 import java.util.HashMap;
 
-public abstract class PressureTableF {
+public abstract class PascalConversions {
 
     public static final HashMap<String, UnitConversion> converters = new HashMap<String, UnitConversion>();
 
