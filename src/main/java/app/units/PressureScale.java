@@ -5,7 +5,7 @@ import conversion.UnitConversion;
 /**
  * Multiplies the input by a factor chosen by unitId. Two cases scale first and then fall through.
  */
-public final class BarPressureConverter implements UnitConversion {
+public final class PressureScale implements UnitConversion {
 	public final int unitId;
 
 	@Override
@@ -108,7 +108,7 @@ public final class BarPressureConverter implements UnitConversion {
 		}
 	}
 
-	public BarPressureConverter(int id) {
+	public PressureScale(int id) {
 		unitId = id;
 	}
 
