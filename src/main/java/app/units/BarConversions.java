@@ -4,7 +4,7 @@ import java.util.HashMap;
 
 /**
  * Takes AtmospherePressureConverter ids 17 to 29 for the first thirteen labels, then
- * PsfPressureConverter ids 0 to 3 for the rest.
+ * PressureScaleF ids 0 to 3 for the rest.
  */
 public abstract class BarConversions {
 
@@ -26,9 +26,9 @@ public abstract class BarConversions {
 		converters.put("Newton per square meter (N/m²)", new AtmospherePressureConverter(28));
 		// Id 29 has no case of its own and reaches the trailing multiply, so 1 gives 100000.
 		converters.put("Pascal (Pa)", new AtmospherePressureConverter(29));
-		converters.put("PSF (pounds per square foot)", new PsfPressureConverter(0));
-		converters.put("PSI (pound-force per square inch)", new PsfPressureConverter(1));
-		converters.put("Technical atmosphere (at)", new PsfPressureConverter(2));
-		converters.put("Torr", new PsfPressureConverter(3));
+		converters.put("PSF (pounds per square foot)", new PressureScaleF(0));
+		converters.put("PSI (pound-force per square inch)", new PressureScaleF(1));
+		converters.put("Technical atmosphere (at)", new PressureScaleF(2));
+		converters.put("Torr", new PressureScaleF(3));
 	}
 }

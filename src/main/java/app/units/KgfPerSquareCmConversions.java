@@ -3,7 +3,7 @@ package app.units;
 import java.util.HashMap;
 
 /**
- * Mixes MillimeterPressureConverter ids 25 to 29 with PascalPressureConverter ids 0 to 11.
+ * Mixes PressureScaleG ids 25 to 29 with PressureScaleH ids 0 to 11.
  */
 public abstract class KgfPerSquareCmConversions {
 
@@ -11,23 +11,23 @@ public abstract class KgfPerSquareCmConversions {
 
 	static {
 		converters = new HashMap();
-		converters.put("Atmosphere (atm)", new MillimeterPressureConverter(25));
-		converters.put("Bar", new MillimeterPressureConverter(26));
-		converters.put("Inches of mercury (inHg)", new MillimeterPressureConverter(28));
-		converters.put("Inches of water (inH2O)", new MillimeterPressureConverter(27));
-		converters.put("Kilopascal (kPa)", new PascalPressureConverter(1));
-		// Millimeter id 29 has no case, so this entry returns its input unchanged.
-		converters.put("Kilogram-force per square cm (kgf/cm²)", new MillimeterPressureConverter(29));
-		converters.put("Kilogram-force per square meter (kgf/m²)", new PascalPressureConverter(0));
-		converters.put("Megapascal (MPa)", new PascalPressureConverter(2));
-		converters.put("Millibar (mbar)", new PascalPressureConverter(3));
-		converters.put("Millimeters of mercury (mmHg)", new PascalPressureConverter(5));
-		converters.put("Millimeters of water (mmH2O)", new PascalPressureConverter(4));
-		converters.put("Newton per square meter (N/m²)", new PascalPressureConverter(6));
-		converters.put("Pascal (Pa)", new PascalPressureConverter(7));
-		converters.put("PSF (pounds per square foot)", new PascalPressureConverter(8));
-		converters.put("PSI (pound-force per square inch)", new PascalPressureConverter(9));
-		converters.put("Technical atmosphere (at)", new PascalPressureConverter(10));
-		converters.put("Torr", new PascalPressureConverter(11));
+		converters.put("Atmosphere (atm)", new PressureScaleG(25));
+		converters.put("Bar", new PressureScaleG(26));
+		converters.put("Inches of mercury (inHg)", new PressureScaleG(28));
+		converters.put("Inches of water (inH2O)", new PressureScaleG(27));
+		converters.put("Kilopascal (kPa)", new PressureScaleH(1));
+		// PressureScaleG id 29 has no case, so this entry returns its input unchanged.
+		converters.put("Kilogram-force per square cm (kgf/cm²)", new PressureScaleG(29));
+		converters.put("Kilogram-force per square meter (kgf/m²)", new PressureScaleH(0));
+		converters.put("Megapascal (MPa)", new PressureScaleH(2));
+		converters.put("Millibar (mbar)", new PressureScaleH(3));
+		converters.put("Millimeters of mercury (mmHg)", new PressureScaleH(5));
+		converters.put("Millimeters of water (mmH2O)", new PressureScaleH(4));
+		converters.put("Newton per square meter (N/m²)", new PressureScaleH(6));
+		converters.put("Pascal (Pa)", new PressureScaleH(7));
+		converters.put("PSF (pounds per square foot)", new PressureScaleH(8));
+		converters.put("PSI (pound-force per square inch)", new PressureScaleH(9));
+		converters.put("Technical atmosphere (at)", new PressureScaleH(10));
+		converters.put("Torr", new PressureScaleH(11));
 	}
 }

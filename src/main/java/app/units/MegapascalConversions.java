@@ -13,9 +13,9 @@ public abstract class MegapascalConversions {
     public static final HashMap<String, UnitConversion> converters = new HashMap<String, UnitConversion>();
 
     static {
-        // Only the atmosphere entry uses PascalPressureConverter. The rest take PressureScale cases 0 to
+        // Only the atmosphere entry uses PressureScaleH. The rest take PressureScale cases 0 to
         // 15, and MillibarConversions continues from 16.
-        converters.put("Atmosphere (atm)", new PascalPressureConverter(29));
+        converters.put("Atmosphere (atm)", new PressureScaleH(29));
         converters.put("Bar", new PressureScale(0));
         converters.put("Inches of mercury (inHg)", new PressureScale(2));
         converters.put("Inches of water (inH2O)", new PressureScale(1));

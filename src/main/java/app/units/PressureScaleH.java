@@ -6,7 +6,7 @@ import conversion.UnitConversion;
  * Every case returns directly. Case 17, and case 10 through its factor of 1.0, give the input
  * back.
  */
-public final class PascalPressureConverter implements UnitConversion {
+public final class PressureScaleH implements UnitConversion {
 	public final int unitId;
 
 	@Override
@@ -108,7 +108,7 @@ public final class PascalPressureConverter implements UnitConversion {
 		}
 	}
 
-	public PascalPressureConverter(int id) {
+	public PressureScaleH(int id) {
 		unitId = id;
 	}
 

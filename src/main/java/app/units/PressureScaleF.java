@@ -6,7 +6,7 @@ import conversion.UnitConversion;
  * Multiplies the input by a factor chosen by unitId. BarConversions,
  * InchesOfWaterConversions and InchesOfMercuryConversions use ids 0 to 29.
  */
-public final class PsfPressureConverter implements UnitConversion {
+public final class PressureScaleF implements UnitConversion {
 	public final int unitId;
 
 	@Override
@@ -109,7 +109,7 @@ public final class PsfPressureConverter implements UnitConversion {
 		return value;
 	}
 
-	public PsfPressureConverter(int id) {
+	public PressureScaleF(int id) {
 		unitId = id;
 	}
 

@@ -6,7 +6,7 @@ import conversion.UnitConversion;
  * Every case returns directly, so there is no fall-through. InchesOfMercuryConversions,
  * KilopascalConversions and KgfPerSquareCmConversions use ids 0 to 29.
  */
-public final class MillimeterPressureConverter implements UnitConversion {
+public final class PressureScaleG implements UnitConversion {
 	public final int unitId;
 
 	@Override
@@ -104,7 +104,7 @@ public final class MillimeterPressureConverter implements UnitConversion {
 		}
 	}
 
-	public MillimeterPressureConverter(int id) {
+	public PressureScaleG(int id) {
 		unitId = id;
 	}
 
