@@ -13,7 +13,7 @@ import com.google.android.gms.ads.AdView;
 import com.ralvono.ilyasapps.psibarconverter.R;
 import com.ralvono.ilyasapps.psibarconverter.activity_settings;
 
-import logging.Worker;
+import logging.ErrorLogger;
 
 /**
  * Shared base of both screens: the screen's context, its ad view, the options menu and its actions.
@@ -40,7 +40,7 @@ public abstract class BaseActivity extends Activity {
         try {
             getMenuInflater().inflate(R.menu.menu, menu);
         } catch (Exception e) {
-            Worker.logError("BaseActivity", e);
+            ErrorLogger.logError("BaseActivity", e);
         }
         return true;
     }
@@ -63,7 +63,7 @@ public abstract class BaseActivity extends Activity {
                 return true;
             }
         } catch (Exception e) {
-            Worker.logError("BaseActivity", e);
+            ErrorLogger.logError("BaseActivity", e);
         }
         return super.onOptionsItemSelected(item);
     }

@@ -7,7 +7,7 @@ import android.view.View;
 
 import com.ralvono.ilyasapps.psibarconverter.R;
 
-import logging.Worker;
+import logging.ErrorLogger;
 
 /**
  * Button clicks chosen by kind: 3 opens the educational articles page.
@@ -28,7 +28,7 @@ public final class ButtonListener implements View.OnClickListener {
                 try {
                     activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(activity.getString(R.string.articles_url))));
                 } catch (Exception e) {
-                    Worker.logError("ButtonListener", e);
+                    ErrorLogger.logError("ButtonListener", e);
                 }
                 break;
         }

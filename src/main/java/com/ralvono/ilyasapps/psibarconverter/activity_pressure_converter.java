@@ -27,7 +27,7 @@ import config.LogFlags;
 
 import selection.ItemSelectedListener;
 
-import logging.Worker;
+import logging.ErrorLogger;
 
 import base.BaseActivity;
 import base.ClickListener;
@@ -126,7 +126,7 @@ public class activity_pressure_converter extends BaseActivity {
             super.onResume();
             convertFocusedField();
         } catch (Exception e) {
-            Worker.logError(tag, e);
+            ErrorLogger.logError(tag, e);
         }
     }
 
@@ -141,12 +141,12 @@ public class activity_pressure_converter extends BaseActivity {
                     handler.removeCallbacksAndMessages(null);
                 }
             } catch (Exception e) {
-                Worker.logError(tag, e);
+                ErrorLogger.logError(tag, e);
             }
 
             super.onDestroy();
         } catch (Exception e) {
-            Worker.logError(tag, e);
+            ErrorLogger.logError(tag, e);
         }
     }
 
@@ -225,7 +225,7 @@ public class activity_pressure_converter extends BaseActivity {
                 tarVal.setText(conVal);
             }
         } catch (Exception e) {
-            Worker.logError(tag, e);
+            ErrorLogger.logError(tag, e);
         }
     }
 

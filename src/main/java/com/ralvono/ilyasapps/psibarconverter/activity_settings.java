@@ -15,7 +15,7 @@ import prefs.PreferenceHelper;
 
 import org.angmarch.views.NiceSpinner;
 
-import logging.Worker;
+import logging.ErrorLogger;
 
 import base.BaseActivity;
 
@@ -64,7 +64,7 @@ public class activity_settings extends BaseActivity {
             menu.findItem(R.id.rate).setVisible(false);
             menu.findItem(R.id.settings).setVisible(false);
         } catch (Exception e) {
-            Worker.logError("BaseActivity", e);
+            ErrorLogger.logError("BaseActivity", e);
         }
         return true;
     }

@@ -5,9 +5,9 @@ import android.util.Log;
 /**
  * Writes caught exceptions to the Android log.
  */
-public final class Worker {
+public final class ErrorLogger {
 
-    private Worker() {
+    private ErrorLogger() {
     }
 
     public static void logError(String tag, Exception e) {
