@@ -26,7 +26,7 @@ public abstract class BinderStub extends Binder implements IInterface {
     @Override
     public final boolean onTransact(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
         // Codes above 0xFFFFFF are system transactions handled by Binder itself.
-        if (code > 0xFFFFFF) {
+        if (code > IBinder.LAST_CALL_TRANSACTION) {
             // System codes go to Binder first; handleTransaction sees them only if Binder
             // declines.
             return super.onTransact(code, data, reply, flags) || handleTransaction(code, data, reply);
