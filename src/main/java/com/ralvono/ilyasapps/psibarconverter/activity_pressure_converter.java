@@ -1,6 +1,5 @@
 package com.ralvono.ilyasapps.psibarconverter;
 
-import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.util.Log;
 import android.widget.ArrayAdapter;
@@ -99,8 +98,8 @@ public class activity_pressure_converter extends BaseActivity {
             secondSpinner.setAdapter(adapter);
 
             // The defaults convert PSI to Bar the first time the screen opens.
-            String firstUnitSave = ((SharedPreferences) preferences.sharedPreferences).getString((String) preferences.firstUnitKey, "PSI (pound-force per square inch)");
-            String secondUnitSave = ((SharedPreferences) preferences.sharedPreferences).getString((String) preferences.secondUnitKey, "Bar");
+            String firstUnitSave = preferences.sharedPreferences.getString(preferences.firstUnitKey, "PSI (pound-force per square inch)");
+            String secondUnitSave = preferences.sharedPreferences.getString(preferences.secondUnitKey, "Bar");
 
             if (firstUnitSave != null) {
                 int spinnerPosition = adapter.getPosition(firstUnitSave);
@@ -192,7 +191,7 @@ public class activity_pressure_converter extends BaseActivity {
                 clearTar.setText("");
             } else {
                 // The precision defaults to 2 fraction digits when none is saved.
-                final int decimalPrecision = ((SharedPreferences) preferences.sharedPreferences).getInt((String) preferences.precisionKey, 2);
+                final int decimalPrecision = preferences.sharedPreferences.getInt(preferences.precisionKey, 2);
 
                 String conVal = "";
                 double conV = 0;

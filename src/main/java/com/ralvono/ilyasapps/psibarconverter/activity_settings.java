@@ -1,6 +1,5 @@
 package com.ralvono.ilyasapps.psibarconverter;
 
-import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.view.Menu;
 import android.widget.ArrayAdapter;
@@ -38,7 +37,7 @@ public class activity_settings extends BaseActivity {
 
         preferences = new PreferenceHelper(this);
 
-        int decimalPrecisionSave = ((SharedPreferences) preferences.sharedPreferences).getInt((String) preferences.precisionKey, 2);
+        int decimalPrecisionSave = preferences.sharedPreferences.getInt(preferences.precisionKey, 2);
         // The precision is stored as an int, but the spinner holds strings, so it is turned into
         // text for the lookup. A stored value outside 1 to 10 makes getPosition return -1.
         recordsLimit = Integer.toString(decimalPrecisionSave);
