@@ -58,7 +58,7 @@ public final class ReportSender {
                 new ArrayBlockingQueue(i);
         // One worker and no extra threads; further tasks wait in the bounded queue above.
         this.executor =
-                new ThreadPoolExecutor(1, 1, 0L, java.util.concurrent.TimeUnit.MILLISECONDS,
+                new ThreadPoolExecutor(1, 1, 0L, TimeUnit.MILLISECONDS,
                         queue);
         this.availablePermits = 0;
         this.lastRefillTime = 0L;
@@ -75,13 +75,13 @@ public final class ReportSender {
             this.lastRefillTime = System.currentTimeMillis();
         }
         // Counts whole intervals only, so 2500 ms with a 1000 ms interval gives 2.
-        int max =
+        int elapsedIntervals =
                 (int) ((System.currentTimeMillis() - this.lastRefillTime) / this.intervalMs);
         int size = this.queue.size();
         if (size == this.queueCapacity) {
-            i = Math.min(100, this.availablePermits + max);
+            i = Math.min(100, this.availablePermits + elapsedIntervals);
         } else {
-            i = Math.max(0, this.availablePermits - max);
+            i = Math.max(0, this.availablePermits - elapsedIntervals);
         }
         // The timestamp moves only on a change. An unchanged count keeps accumulating time, while
         // a change drops the partial interval.
@@ -99,16 +99,14 @@ public final class ReportSender {
     public final void sendReport(SessionReport crashlyticsReport, CompletionSource taskCompletionSource) {
         String message =
                 "Sending report through Google DataTransport: " + crashlyticsReport.identifier;
-        if (Log.isLoggable("FirebaseCrashlytics", 3)) {
+        if (Log.isLoggable("FirebaseCrashlytics", Log.DEBUG)) {
             Log.d("FirebaseCrashlytics", message, null);
         }
         // Reports sent within two seconds of construction make the callback wait for the dispatch
         // before completing.
         boolean justStarted = SystemClock.elapsedRealtime() - this.creationTimeMs < 2000;
 
-        SessionReport crashlyticsReport2 =
-                crashlyticsReport;
-        this.transport.schedule(new DeliveryEvent(crashlyticsReport2.report, Priority.HIGHEST),
-                new ReportUploadCallback(this, taskCompletionSource, justStarted, crashlyticsReport2));
+        this.transport.schedule(new DeliveryEvent(crashlyticsReport.report, Priority.HIGHEST),
+                new ReportUploadCallback(this, taskCompletionSource, justStarted, crashlyticsReport));
     }
 }

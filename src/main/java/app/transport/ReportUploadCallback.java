@@ -7,10 +7,8 @@ import delivery.ScheduleCallback;
 import dispatch.DispatchRunnable;
 
 import java.util.concurrent.CountDownLatch;
-import java.util.concurrent.ExecutorService;
 import java.util.concurrent.TimeUnit;
 
-import reports.ReportExecutors;
 import reports.SessionReport;
 
 /**
@@ -24,10 +22,10 @@ public final class ReportUploadCallback implements ScheduleCallback {
     public final boolean awaitLatch;
 
     public ReportUploadCallback(ReportSender reportSender, CompletionSource taskCallback,
-        boolean value, SessionReport reportReference) {
+        boolean waitForDispatch, SessionReport reportReference) {
         sender = reportSender;
         callback = taskCallback;
-        awaitLatch = value;
+        awaitLatch = waitForDispatch;
         report = reportReference;
     }
 
@@ -40,9 +38,8 @@ public final class ReportUploadCallback implements ScheduleCallback {
         // getClass throws NullPointerException if sender is null, before either callback path
         // runs.
         sender.getClass();
-        CompletionSource callback2 = callback;
         if (exception != null) {
-            callback2.fail(exception);
+            callback.fail(exception);
             return;
         }
         if (awaitLatch) {
@@ -50,11 +47,9 @@ public final class ReportUploadCallback implements ScheduleCallback {
             // The latch goes to the dispatch thread; the wait below ends when the count reaches
             // zero or the time runs out.
             new Thread(new DispatchRunnable(sender, 11, latch)).start();
-            TimeUnit unit = TimeUnit.SECONDS;
-            ExecutorService executorService = ReportExecutors.executor;
             boolean interrupted = false;
             try {
-                long nanos = unit.toNanos(2L);
+                long nanos = TimeUnit.SECONDS.toNanos(2L);
                 long deadline = System.nanoTime() + nanos;
                 // Wait up to two seconds, restoring the interrupt flag afterwards
                 while (true) {
@@ -78,6 +73,6 @@ public final class ReportUploadCallback implements ScheduleCallback {
             }
         }
         // Reached whether the latch opened or timed out; the wait's result is not checked.
-        callback2.complete(report);
+        callback.complete(report);
     }
 }
